@@ -36,8 +36,10 @@ public class ShonenboxTWTest {
 		return ShadowLog.getLogsForTag("Cocos2dxActivity").stream().map(item -> item.msg).collect(Collectors.toList());
 	}
 
-	private Intent startedActivity() {
-		return shadowOf(activity).getNextStartedActivity();
+	private void assertViewStarted(String uri) {
+		Intent intent = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, intent.getAction());
+		assertEquals(uri, intent.getDataString());
 	}
 
 	@Test
@@ -55,9 +57,7 @@ public class ShonenboxTWTest {
 	@Test
 	public void launchUrl() {
 		ShonenboxTW.launchUrl("https://example.com/");
-		Intent intent = startedActivity();
-		assertEquals(Intent.ACTION_VIEW, intent.getAction());
-		assertEquals("https://example.com/", intent.getDataString());
+		assertViewStarted("https://example.com/");
 	}
 
 	@Test
@@ -70,15 +70,13 @@ public class ShonenboxTWTest {
 	@Test
 	public void line() {
 		ShonenboxTW.line("a b*-");
-		assertNull(startedActivity());
+		assertNull(shadowOf(activity).getNextStartedActivity());
 
 		PackageInfo line = new PackageInfo();
 		line.packageName = "jp.naver.line.android";
 		shadowOf(activity.getPackageManager()).installPackage(line);
 		ShonenboxTW.line("a b*-");
-		Intent intent = startedActivity();
-		assertEquals(Intent.ACTION_VIEW, intent.getAction());
-		assertEquals("line://msg/text/a+b%2a%2d", intent.getDataString());
+		assertViewStarted("line://msg/text/a+b%2a%2d");
 	}
 
 	@Test
