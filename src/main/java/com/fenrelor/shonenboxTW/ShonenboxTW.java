@@ -65,9 +65,9 @@ public class ShonenboxTW extends Cocos2dxActivity {
 		String textTmp = text;
 
 		try {
-			// URLEncoder leaves '*' and '-' unescaped and turns spaces into '+'. If encoding
-			// fails, the raw text is sent.
-			textTmp = URLEncoder.encode(text, "UTF-8").replace("*", "%2a").replace("-", "%2d");
+			// URLEncoder leaves '*' and '-' unescaped and turns spaces into '+', so all three are
+			// escaped here. If encoding fails, the raw text is sent.
+			textTmp = URLEncoder.encode(text, "UTF-8").replace("*", "%2a").replace("-", "%2d").replace("+", "%20");
 		} catch (UnsupportedEncodingException e) {
 		}
 

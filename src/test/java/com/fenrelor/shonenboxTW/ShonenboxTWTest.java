@@ -76,7 +76,7 @@ public class ShonenboxTWTest {
 		line.packageName = "jp.naver.line.android";
 		shadowOf(activity.getPackageManager()).installPackage(line);
 		ShonenboxTW.line("a b*-");
-		assertViewStarted("line://msg/text/a+b%2a%2d");
+		assertViewStarted("line://msg/text/a%20b%2a%2d");
 	}
 
 	@Test
