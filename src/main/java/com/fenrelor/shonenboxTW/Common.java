@@ -17,11 +17,11 @@ public class Common {
 	// AdmobBanner ID
 	public static final String AD_ADMOB_BANNER = "YOUR_ADMOB_BANNER_ID";
 	// AdmobInter
-	public static final String AD_MDMOB_INTER1 = "YOUR_ADMOB_INTER1_ID";
+	public static final String AD_ADMOB_INTER1 = "YOUR_ADMOB_INTER1_ID";
 	// AdmobInter
-	public static final String AD_MDMOB_INTER2 = "YOUR_ADMOB_INTER2_ID";
+	public static final String AD_ADMOB_INTER2 = "YOUR_ADMOB_INTER2_ID";
 	// AdmobInter
-	public static final String AD_MDMOB_INTER3 = "YOUR_ADMOB_INTER3_ID";
+	public static final String AD_ADMOB_INTER3 = "YOUR_ADMOB_INTER3_ID";
 	// AdmobInter
-	public static final String AD_MDMOB_INTER4 = "YOUR_ADMOB_INTER4_ID";
+	public static final String AD_ADMOB_INTER4 = "YOUR_ADMOB_INTER4_ID";
 }
